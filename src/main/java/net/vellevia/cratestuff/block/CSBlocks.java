@@ -7,7 +7,6 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
@@ -69,7 +68,7 @@ public class CSBlocks {
      * Starts from properties copied from Blocks.f_50335_, then overrides map colour and sound.
      */
     public static final RegistryObject<Block> EPHEDRA_BLOCK = registerBlock("ephedra_block",
-            () -> new RotatedPillarBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50335_)
+            () -> new EphedraBaleBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50335_)
                     .m_284180_(MapColor.f_283843_)
                     .m_60918_(SoundType.f_56740_)
             ));

@@ -27,9 +27,10 @@ public class EphedraBaleBlock extends HayBlock {
     }
 
     /**
-     * FACING must be in the state definition, or the constructor and placement cannot set it.
+     * Keeps HayBlock's axis and adds FACING, or the constructors and placement cannot set them.
      */
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        super.m_7926_(builder);
         builder.m_61104_(new Property[]{FACING});
     }
 

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+    public Item(Item.Properties properties) { }
+    public Item m_5456_() { return this; }
+    public static class Properties { }
+}

@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> {
+    private final String id;
+    private final Supplier<? extends T> supplier;
+    private T value;
+
+    RegistryObject(String id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
+
+    void create() { value = supplier.get(); }
+
+    public T get() {
+        if (value == null) {
+            throw new IllegalStateException("Registry Object not present: " + id);
+        }
+        return value;
+    }
+
+    public String getId() { return id; }
+}
