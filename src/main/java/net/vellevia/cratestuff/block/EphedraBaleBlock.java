@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * Adds a FACING property on top of HayBlock.
@@ -23,7 +22,7 @@ public class EphedraBaleBlock extends HayBlock {
     public EphedraBaleBlock(BlockBehaviour.Properties properties) {
         super(properties);
         // Default state faces UP, so states created without a placement context stand upright.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.UP));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.UP));
     }
 
     /**
@@ -31,14 +30,14 @@ public class EphedraBaleBlock extends HayBlock {
      */
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         super.m_7926_(builder);
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     /**
      * Facing is taken from the placement context's m_43719_().
      */
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)this.m_49966_().m_61124_(FACING, context.m_43719_());
+        return this.m_49966_().m_61124_(FACING, context.m_43719_());
     }
 
     /**

@@ -5,7 +5,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -19,7 +18,7 @@ public class CSCreativeModeTabs {
 
     public static final RegistryObject<CreativeModeTab> CRATESTUFF_TAB = CREATIVE_MODE_TABS.register("cratestuff_tab",
             () -> CreativeModeTab.builder()
-                    .m_257737_(() -> new ItemStack((ItemLike) CSBlocks.BLUE_STUFF_CRATE.get()))
+                    .m_257737_(() -> new ItemStack(CSBlocks.BLUE_STUFF_CRATE.get()))
                     .m_257941_(Component.m_237115_("creativetab.cratestuff_tab"))
                     .m_257501_((itemDisplayParameters, output) -> {
                         output.m_246326_(CSBlocks.EMPTY_METAL_CRATE.get());
