@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
  * Adds a FACING property on top of HayBlock.
  */
 public class EphedraBaleBlock extends HayBlock {
-    public static final DirectionProperty FACING;
+    public static final DirectionProperty FACING = BlockStateProperties.f_61372_;
 
     public EphedraBaleBlock(BlockBehaviour.Properties properties) {
         super(properties);
@@ -45,10 +45,5 @@ public class EphedraBaleBlock extends HayBlock {
      */
     public void m_142072_(Level level, BlockState state, BlockPos pos, Entity entity, float height) {
         entity.m_142535_(height, 0.2F, level.m_269111_().m_268989_());
-    }
-
-    static {
-        // Runs before any constructor, which reads FACING.
-        FACING = BlockStateProperties.f_61372_;
     }
 }
